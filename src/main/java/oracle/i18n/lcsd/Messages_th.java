@@ -3,12 +3,12 @@ package oracle.i18n.lcsd;
 import java.util.ListResourceBundle;
 
 /**
- * Thai messages keyed by the same six-digit error codes as every other locale bundle.
+ * Thai messages keyed by the same five-digit error codes as every other locale bundle.
  */
 public class Messages_th extends ListResourceBundle
 {
 
-    /*
+    /**
      * @return An array of the locale-specific messages.
      */
     @Override
